@@ -1,0 +1,354 @@
+package br.com.elnoza.ide.eclipse.wde.castor.application;
+
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+
+/**
+ * Class BeanChoiceItemDescriptor.
+ */
+public class BeanChoiceItemDescriptor extends XMLClassDescriptorImpl {
+
+    //--------------------------/
+    //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field nsPrefix
+     */
+    private java.lang.String nsPrefix;
+
+    /**
+     * Field nsURI
+     */
+    private java.lang.String nsURI;
+
+    /**
+     * Field xmlName
+     */
+    private java.lang.String xmlName;
+
+    /**
+     * Field identity
+     */
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    /**
+     * Each of these caches a Class resolved by name through class$; it stays null until the first
+     * descriptor or getJavaClass call needs it.
+     */
+    static java.lang.Class class$ConstructorArg = null;
+
+    static java.lang.Class class$Property = null;
+
+    static java.lang.Class class$LookupMethod = null;
+
+    static java.lang.Class class$ReplacedMethod = null;
+
+    static java.lang.Class class$BeanChoiceItem = null;
+
+    //----------------/
+    //- Constructors -/
+    //----------------/
+
+    public BeanChoiceItemDescriptor()
+    {
+        super();
+        // Marks the four element fields added below as a choice group, so Castor validation treats
+        // them as alternatives rather than a sequence.
+        setCompositorAsChoice();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp = null;
+        org.exolab.castor.mapping.FieldHandler handler = null;
+        org.exolab.castor.xml.FieldValidator fieldValidator = null;
+
+        //-- initialize element descriptors
+
+        //-- _constructorArg
+        Class type = (class$ConstructorArg == null)
+                     ? (class$ConstructorArg =
+                                            class$("br.com.elnoza.ide.eclipse.wde.castor.application.ConstructorArg"))
+                     : class$ConstructorArg;
+        // Ties the Java field name "_constructorArg" to the XML element "constructor-arg" of type
+        // ConstructorArg.
+        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type, "_constructorArg", "constructor-arg",
+                org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException
+            {
+                // A non-BeanChoiceItem argument fails here with ClassCastException, which is not
+                // caught in getValue.
+                BeanChoiceItem target = (BeanChoiceItem)object;
+                return target.getConstructorArg();
+            }
+
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException,
+                    IllegalArgumentException
+            {
+                // Any failure, including a value of the wrong type, comes out as
+                // IllegalStateException carrying only the original exception's toString text, not
+                // its stack trace.
+                try
+                {
+                    BeanChoiceItem target = (BeanChoiceItem)object;
+                    target.setConstructorArg((br.com.elnoza.ide.eclipse.wde.castor.application.ConstructorArg)value);
+                }
+                catch (java.lang.Exception ex)
+                {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+
+            // The parent is ignored; each call returns a fresh, empty ConstructorArg for Castor to
+            // fill while unmarshalling.
+            public java.lang.Object newInstance(java.lang.Object parent)
+            {
+                return new br.com.elnoza.ide.eclipse.wde.castor.application.ConstructorArg();
+            }
+        };
+        temp.setHandler(handler);
+        // Only one constructor-arg is held; a later setValue replaces the earlier one.
+        temp.setMultivalued(false);
+        addFieldDescriptor(temp);
+
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        temp.setValidator(fieldValidator);
+
+        //-- _property
+        Class type2 = (class$Property == null) ? (class$Property =
+                                                         class$("br.com.elnoza.ide.eclipse.wde.castor.application.Property"))
+                : class$Property;
+        // Same pattern as above for the "property" element, backed by field "_property" of type
+        // Property.
+        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type2, "_property", "property",
+                org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException
+            {
+                BeanChoiceItem target = (BeanChoiceItem)object;
+                return target.getProperty();
+            }
+
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException,
+                    IllegalArgumentException
+            {
+                try
+                {
+                    BeanChoiceItem target = (BeanChoiceItem)object;
+                    // Replaces any earlier Property; only one is kept.
+                    target.setProperty((br.com.elnoza.ide.eclipse.wde.castor.application.Property)value);
+                }
+                catch (java.lang.Exception ex)
+                {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+
+            public java.lang.Object newInstance(java.lang.Object parent)
+            {
+                return new br.com.elnoza.ide.eclipse.wde.castor.application.Property();
+            }
+        };
+        temp.setHandler(handler);
+        temp.setMultivalued(false);
+        addFieldDescriptor(temp);
+
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        temp.setValidator(fieldValidator);
+
+        //-- _lookupMethod
+        Class type3 = (class$LookupMethod == null) ? (class$LookupMethod =
+                                                              class$("br.com.elnoza.ide.eclipse.wde.castor.application.LookupMethod"))
+                : class$LookupMethod;
+        // Same pattern for the "lookup-method" element, backed by field "_lookupMethod".
+        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type3, "_lookupMethod", "lookup-method",
+                org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException
+            {
+                BeanChoiceItem target = (BeanChoiceItem)object;
+                return target.getLookupMethod();
+            }
+
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException,
+                    IllegalArgumentException
+            {
+                try
+                {
+                    BeanChoiceItem target = (BeanChoiceItem)object;
+                    target.setLookupMethod((br.com.elnoza.ide.eclipse.wde.castor.application.LookupMethod)value);
+                }
+                catch (java.lang.Exception ex)
+                {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+
+            public java.lang.Object newInstance(java.lang.Object parent)
+            {
+                return new br.com.elnoza.ide.eclipse.wde.castor.application.LookupMethod();
+            }
+        };
+        temp.setHandler(handler);
+        temp.setMultivalued(false);
+        addFieldDescriptor(temp);
+
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        temp.setValidator(fieldValidator);
+
+        //-- _replacedMethod
+        Class type4 = (class$ReplacedMethod == null) ? (class$ReplacedMethod =
+                                                                class$("br.com.elnoza.ide.eclipse.wde.castor.application.ReplacedMethod"))
+                : class$ReplacedMethod;
+        // Same pattern for the "replaced-method" element, backed by field "_replacedMethod".
+        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type4, "_replacedMethod", "replaced-method",
+                org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException
+            {
+                BeanChoiceItem target = (BeanChoiceItem)object;
+                return target.getReplacedMethod();
+            }
+
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException,
+                    IllegalArgumentException
+            {
+                try
+                {
+                    BeanChoiceItem target = (BeanChoiceItem)object;
+                    target.setReplacedMethod((br.com.elnoza.ide.eclipse.wde.castor.application.ReplacedMethod)value);
+                }
+                catch (java.lang.Exception ex)
+                {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+
+            public java.lang.Object newInstance(java.lang.Object parent)
+            {
+                return new br.com.elnoza.ide.eclipse.wde.castor.application.ReplacedMethod();
+            }
+        };
+        temp.setHandler(handler);
+        temp.setMultivalued(false);
+        addFieldDescriptor(temp);
+
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        temp.setValidator(fieldValidator);
+
+    } //-- BeanChoiceItemDescriptor()
+
+    //-----------/
+    //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode.
+     * 
+     * @return the access mode specified for this class.
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode()
+    {
+        // No access mode is given for this class.
+        return null;
+    } //-- org.exolab.castor.mapping.AccessMode getAccessMode() 
+
+    /**
+     * Method getExtends.
+     * 
+     * @return the extends this ClassDescriptor extends
+     */
+    public org.exolab.castor.mapping.ClassDescriptor getExtends()
+    {
+        // No parent class descriptor; only the four fields added in the constructor are described.
+        return null;
+    } //-- org.exolab.castor.mapping.ClassDescriptor getExtends() 
+
+    /**
+     * Method getIdentity.
+     * 
+     * @return the identity field, null if this class has no
+     * identity.
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity()
+    {
+        // identity is never assigned in this class, so this returns null.
+        return identity;
+    } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
+
+    /**
+     * Method getJavaClass.
+     * 
+     * @return the Java class represented by this descriptor.
+     */
+    public java.lang.Class getJavaClass()
+    {
+        // Resolved by name on first call and cached in class$BeanChoiceItem afterwards.
+        return (class$BeanChoiceItem == null) ? (class$BeanChoiceItem =
+                                                       class$("br.com.elnoza.ide.eclipse.wde.castor.application.BeanChoiceItem"))
+                : class$BeanChoiceItem;
+    } //-- java.lang.Class getJavaClass() 
+
+    /**
+     * Method getNameSpacePrefix.
+     * 
+     * @return the namespace prefix to use when marshaling as XML.
+     */
+    public java.lang.String getNameSpacePrefix()
+    {
+        // nsPrefix, nsURI and xmlName are never assigned in this class, so these getters return
+        // null.
+        return nsPrefix;
+    } //-- java.lang.String getNameSpacePrefix() 
+
+    /**
+     * Method getNameSpaceURI.
+     * 
+     * @return the namespace URI used when marshaling and
+     * unmarshaling as XML.
+     */
+    public java.lang.String getNameSpaceURI()
+    {
+        return nsURI;
+    } //-- java.lang.String getNameSpaceURI() 
+
+    /**
+     * Method getValidator.
+     * 
+     * @return a specific validator for the class described by this
+     * ClassDescriptor.
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator()
+    {
+        // The descriptor is its own TypeValidator, so the choice rule set in the constructor is
+        // applied when this class is validated.
+        return this;
+    } //-- org.exolab.castor.xml.TypeValidator getValidator() 
+
+    /**
+     * Method getXMLName.
+     * 
+     * @return the XML Name for the Class being described.
+     */
+    public java.lang.String getXMLName()
+    {
+        return xmlName;
+    } //-- java.lang.String getXMLName() 
+
+    /**
+     * Loads a class by fully qualified name; a missing class becomes NoClassDefFoundError, an
+     * unchecked Error, so the static-field initialisers above need no throws clause. Only the
+     * message of the ClassNotFoundException is kept.
+     */
+    static java.lang.Class class$(java.lang.String className)
+    {
+        java.lang.Class type = null;
+        try
+        {
+            type = java.lang.Class.forName(className);
+        }
+        catch (java.lang.ClassNotFoundException e)
+        {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
+        }
+        return type;
+    } //-- java.lang.Class class$(java.lang.String) 
+
+}
