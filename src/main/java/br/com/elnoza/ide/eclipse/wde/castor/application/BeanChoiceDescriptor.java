@@ -17,7 +17,7 @@ public class BeanChoiceDescriptor extends org.exolab.castor.xml.util.XMLClassDes
       public BeanChoiceDescriptor() {
             super();
 
-            org.exolab.castor.xml.XMLFieldDescriptorImpl desc = null;
+            org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
             org.exolab.castor.mapping.FieldHandler handler = null;
             org.exolab.castor.xml.FieldValidator fieldValidator = null;
 
@@ -37,7 +37,7 @@ public class BeanChoiceDescriptor extends org.exolab.castor.xml.util.XMLClassDes
                         throw new NoClassDefFoundError(e.getMessage());
                   }
             }
-            desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+            desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
                   itemType,
                   "_items", null, org.exolab.castor.xml.NodeType.Element);
             handler = new org.exolab.castor.xml.XMLFieldHandler() {

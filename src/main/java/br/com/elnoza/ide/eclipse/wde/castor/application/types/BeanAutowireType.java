@@ -1,0 +1,41 @@
+package br.com.elnoza.ide.eclipse.wde.castor.application.types;
+
+/**
+ * The values allowed in the autowire attribute of bean.
+ * One shared instance a value, found by valueOf and written back by toString.
+ */
+public class BeanAutowireType implements java.io.Serializable {
+
+    private static final BeanAutowireType[] VALUES = {
+        new BeanAutowireType("no"),
+        new BeanAutowireType("byName"),
+        new BeanAutowireType("byType"),
+        new BeanAutowireType("constructor"),
+        new BeanAutowireType("autodetect"),
+        new BeanAutowireType("default")
+    };
+
+    private final String _value;
+
+    private BeanAutowireType(String value) {
+        _value = value;
+    }
+
+    /**
+     * Answers the shared instance for an allowed value; any other string, null included, throws
+     * IllegalArgumentException.
+     */
+    public static BeanAutowireType valueOf(String string) {
+        for (int i = 0; i < VALUES.length; i++) {
+            if (VALUES[i]._value.equals(string)) {
+                return VALUES[i];
+            }
+        }
+        throw new IllegalArgumentException("'" + string + "' is not a valid BeanAutowireType");
+    }
+
+    public String toString() {
+        return _value;
+    }
+
+}

@@ -1,0 +1,40 @@
+package br.com.elnoza.ide.eclipse.wde.castor.application.types;
+
+/**
+ * The values allowed in the dependency-check attribute of bean.
+ * One shared instance a value, found by valueOf and written back by toString.
+ */
+public class BeanDependencyCheckType implements java.io.Serializable {
+
+    private static final BeanDependencyCheckType[] VALUES = {
+        new BeanDependencyCheckType("none"),
+        new BeanDependencyCheckType("objects"),
+        new BeanDependencyCheckType("simple"),
+        new BeanDependencyCheckType("all"),
+        new BeanDependencyCheckType("default")
+    };
+
+    private final String _value;
+
+    private BeanDependencyCheckType(String value) {
+        _value = value;
+    }
+
+    /**
+     * Answers the shared instance for an allowed value; any other string, null included, throws
+     * IllegalArgumentException.
+     */
+    public static BeanDependencyCheckType valueOf(String string) {
+        for (int i = 0; i < VALUES.length; i++) {
+            if (VALUES[i]._value.equals(string)) {
+                return VALUES[i];
+            }
+        }
+        throw new IllegalArgumentException("'" + string + "' is not a valid BeanDependencyCheckType");
+    }
+
+    public String toString() {
+        return _value;
+    }
+
+}

@@ -1,0 +1,38 @@
+package br.com.elnoza.ide.eclipse.wde.castor.application.types;
+
+/**
+ * The values allowed in the lazy-init attribute of bean.
+ * One shared instance a value, found by valueOf and written back by toString.
+ */
+public class BeanLazyInitType implements java.io.Serializable {
+
+    private static final BeanLazyInitType[] VALUES = {
+        new BeanLazyInitType("true"),
+        new BeanLazyInitType("false"),
+        new BeanLazyInitType("default")
+    };
+
+    private final String _value;
+
+    private BeanLazyInitType(String value) {
+        _value = value;
+    }
+
+    /**
+     * Answers the shared instance for an allowed value; any other string, null included, throws
+     * IllegalArgumentException.
+     */
+    public static BeanLazyInitType valueOf(String string) {
+        for (int i = 0; i < VALUES.length; i++) {
+            if (VALUES[i]._value.equals(string)) {
+                return VALUES[i];
+            }
+        }
+        throw new IllegalArgumentException("'" + string + "' is not a valid BeanLazyInitType");
+    }
+
+    public String toString() {
+        return _value;
+    }
+
+}

@@ -1,0 +1,37 @@
+package br.com.elnoza.ide.eclipse.wde.castor.application.types;
+
+/**
+ * The values allowed in the singleton attribute of bean.
+ * One shared instance a value, found by valueOf and written back by toString.
+ */
+public class BeanSingletonType implements java.io.Serializable {
+
+    private static final BeanSingletonType[] VALUES = {
+        new BeanSingletonType("true"),
+        new BeanSingletonType("false")
+    };
+
+    private final String _value;
+
+    private BeanSingletonType(String value) {
+        _value = value;
+    }
+
+    /**
+     * Answers the shared instance for an allowed value; any other string, null included, throws
+     * IllegalArgumentException.
+     */
+    public static BeanSingletonType valueOf(String string) {
+        for (int i = 0; i < VALUES.length; i++) {
+            if (VALUES[i]._value.equals(string)) {
+                return VALUES[i];
+            }
+        }
+        throw new IllegalArgumentException("'" + string + "' is not a valid BeanSingletonType");
+    }
+
+    public String toString() {
+        return _value;
+    }
+
+}
