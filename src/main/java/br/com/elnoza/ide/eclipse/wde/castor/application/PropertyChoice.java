@@ -1,8 +1,8 @@
 package br.com.elnoza.ide.eclipse.wde.castor.application;
 
 /**
- * One value of a property, a constructor-arg, a collection item or a map key or entry: at most
- * one of the nine alternatives is set.
+ * One value of a property, a constructor-arg, a collection item or a map key or entry. The setters
+ * allow any number of the nine alternatives; validation accepts one at a time.
  */
 public class PropertyChoice implements java.io.Serializable {
 
