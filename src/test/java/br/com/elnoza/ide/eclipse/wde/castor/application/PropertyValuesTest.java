@@ -2,6 +2,7 @@ package br.com.elnoza.ide.eclipse.wde.castor.application;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.StringReader;
@@ -95,7 +96,7 @@ public class PropertyValuesTest {
         PropertyChoice choice = new PropertyChoice();
         choice.setValue(new Value());
         Bean bean = beanWithProperty(choice);
-        assertEquals(true, bean.isValid());
+        assertTrue(bean.isValid());
         choice.setRef(new Ref());
         BeansTest.assertInvalid(bean);
     }
@@ -146,7 +147,7 @@ public class PropertyValuesTest {
         StringWriter out = new StringWriter();
         props.marshal(out);
         String written = out.toString();
-        assertEquals(written, true, written.endsWith("<props><prop key=\"p2\">two</prop></props>"));
+        assertTrue(written, written.endsWith("<props><prop key=\"p2\">two</prop></props>"));
     }
 
     private static String write(Bean bean) throws Exception {
