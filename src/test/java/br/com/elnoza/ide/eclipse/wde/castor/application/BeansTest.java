@@ -7,8 +7,19 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import br.com.elnoza.ide.eclipse.wde.castor.application.types.BeanAbstractType;
 import br.com.elnoza.ide.eclipse.wde.castor.application.types.BeanAutowireType;
+import br.com.elnoza.ide.eclipse.wde.castor.application.types.BeanDependencyCheckType;
+import br.com.elnoza.ide.eclipse.wde.castor.application.types.BeanLazyInitType;
+import br.com.elnoza.ide.eclipse.wde.castor.application.types.BeanSingletonType;
+import br.com.elnoza.ide.eclipse.wde.castor.application.types.BeansDefaultAutowireType;
+import br.com.elnoza.ide.eclipse.wde.castor.application.types.BeansDefaultDependencyCheckType;
+import br.com.elnoza.ide.eclipse.wde.castor.application.types.BeansDefaultLazyInitType;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Enumeration;
@@ -81,6 +92,22 @@ public class BeansTest {
         assertEquals("default", empty.getAutowire().toString());
         assertEquals("default", empty.getDependencyCheck().toString());
         assertEquals(0, empty.getBeanChoiceCount());
+    }
+
+    @Test
+    public void serializedTreeKeepsTheSharedTypeValues() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(Beans.unmarshal(new StringReader(DOCUMENT)));
+        Beans copy = (Beans) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertDocument(copy);
+        assertSame(BeansDefaultAutowireType.valueOf("byName"), copy.getDefaultAutowire());
+        assertSame(BeansDefaultLazyInitType.valueOf("true"), copy.getDefaultLazyInit());
+        assertSame(BeansDefaultDependencyCheckType.valueOf("none"), copy.getDefaultDependencyCheck());
+        Bean full = copy.getBeansChoice(0).getBeansChoiceItem(2).getBean();
+        assertSame(BeanAbstractType.valueOf("true"), full.getAbstract());
+        assertSame(BeanSingletonType.valueOf("false"), full.getSingleton());
+        assertSame(BeanLazyInitType.valueOf("true"), full.getLazyInit());
+        assertSame(BeanDependencyCheckType.valueOf("objects"), full.getDependencyCheck());
     }
 
     @Test

@@ -34,4 +34,12 @@ public class BeanSingletonType implements java.io.Serializable {
         return _value;
     }
 
+    /**
+     * Java deserialization gives back the shared instance, so a value read from a stream is the
+     * one that valueOf answers.
+     */
+    private Object readResolve() {
+        return valueOf(_value);
+    }
+
 }
