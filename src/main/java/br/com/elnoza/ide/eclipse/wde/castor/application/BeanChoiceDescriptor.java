@@ -23,22 +23,8 @@ public class BeanChoiceDescriptor extends org.exolab.castor.xml.util.XMLClassDes
 
             //-- initialize element descriptors
             //-- _items
-            Class itemType = itemClass;
-
-            // Loads the item class once and caches it in a static field; concurrent first calls
-            // only store the same Class. A missing class is rethrown as NoClassDefFoundError.
-            if (itemType == null) {
-                  try {
-                        itemType = Class
-                              .forName("br.com.elnoza.ide.eclipse.wde.castor.application.BeanChoiceItem");
-
-                        itemClass = itemType;
-                  } catch (ClassNotFoundException e) {
-                        throw new NoClassDefFoundError(e.getMessage());
-                  }
-            }
             desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-                  itemType,
+                  BeanChoiceItem.class,
                   "_items", null, org.exolab.castor.xml.NodeType.Element);
             handler = new org.exolab.castor.xml.XMLFieldHandler() {
                   public Object getValue(Object object) throws IllegalStateException {
@@ -94,20 +80,7 @@ public class BeanChoiceDescriptor extends org.exolab.castor.xml.util.XMLClassDes
       }
 
       public Class getJavaClass() {
-            Class beanChoiceType = beanChoiceClass;
-
-            if (beanChoiceType == null) {
-                  try {
-                        beanChoiceType = Class
-                              .forName("br.com.elnoza.ide.eclipse.wde.castor.application.BeanChoice");
-
-                        beanChoiceClass = beanChoiceType;
-                  } catch (ClassNotFoundException e) {
-                        throw new NoClassDefFoundError(e.getMessage());
-                  }
-            }
-            return beanChoiceType;
-
+            return BeanChoice.class;
       }
 
       public String getNameSpacePrefix() {
@@ -128,11 +101,4 @@ public class BeanChoiceDescriptor extends org.exolab.castor.xml.util.XMLClassDes
       public String getXMLName() {
             return xmlName;
       }
-
-	/**
-	 * These class caches are shared by all instances and filled lazily on first use.
-	 */
-	static Class itemClass;
-
-	static Class beanChoiceClass;
 }

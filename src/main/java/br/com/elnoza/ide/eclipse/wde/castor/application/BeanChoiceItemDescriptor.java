@@ -31,20 +31,6 @@ public class BeanChoiceItemDescriptor extends XMLClassDescriptorImpl {
      */
     private org.exolab.castor.xml.XMLFieldDescriptor identity;
 
-    /**
-     * Each of these caches a Class resolved by name through class$; it stays null until the first
-     * descriptor or getJavaClass call needs it.
-     */
-    static java.lang.Class class$ConstructorArg = null;
-
-    static java.lang.Class class$Property = null;
-
-    static java.lang.Class class$LookupMethod = null;
-
-    static java.lang.Class class$ReplacedMethod = null;
-
-    static java.lang.Class class$BeanChoiceItem = null;
-
     //----------------/
     //- Constructors -/
     //----------------/
@@ -62,13 +48,9 @@ public class BeanChoiceItemDescriptor extends XMLClassDescriptorImpl {
         //-- initialize element descriptors
 
         //-- _constructorArg
-        Class type = (class$ConstructorArg == null)
-                     ? (class$ConstructorArg =
-                                            class$("br.com.elnoza.ide.eclipse.wde.castor.application.ConstructorArg"))
-                     : class$ConstructorArg;
         // Ties the Java field name "_constructorArg" to the XML element "constructor-arg" of type
         // ConstructorArg.
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type, "_constructorArg", "constructor-arg",
+        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(ConstructorArg.class, "_constructorArg", "constructor-arg",
                 org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException
@@ -112,12 +94,9 @@ public class BeanChoiceItemDescriptor extends XMLClassDescriptorImpl {
         temp.setValidator(fieldValidator);
 
         //-- _property
-        Class type2 = (class$Property == null) ? (class$Property =
-                                                         class$("br.com.elnoza.ide.eclipse.wde.castor.application.Property"))
-                : class$Property;
         // Same pattern as above for the "property" element, backed by field "_property" of type
         // Property.
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type2, "_property", "property",
+        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Property.class, "_property", "property",
                 org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException
@@ -154,11 +133,8 @@ public class BeanChoiceItemDescriptor extends XMLClassDescriptorImpl {
         temp.setValidator(fieldValidator);
 
         //-- _lookupMethod
-        Class type3 = (class$LookupMethod == null) ? (class$LookupMethod =
-                                                              class$("br.com.elnoza.ide.eclipse.wde.castor.application.LookupMethod"))
-                : class$LookupMethod;
         // Same pattern for the "lookup-method" element, backed by field "_lookupMethod".
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type3, "_lookupMethod", "lookup-method",
+        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(LookupMethod.class, "_lookupMethod", "lookup-method",
                 org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException
@@ -194,11 +170,8 @@ public class BeanChoiceItemDescriptor extends XMLClassDescriptorImpl {
         temp.setValidator(fieldValidator);
 
         //-- _replacedMethod
-        Class type4 = (class$ReplacedMethod == null) ? (class$ReplacedMethod =
-                                                                class$("br.com.elnoza.ide.eclipse.wde.castor.application.ReplacedMethod"))
-                : class$ReplacedMethod;
         // Same pattern for the "replaced-method" element, backed by field "_replacedMethod".
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type4, "_replacedMethod", "replaced-method",
+        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(ReplacedMethod.class, "_replacedMethod", "replaced-method",
                 org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException
@@ -280,10 +253,7 @@ public class BeanChoiceItemDescriptor extends XMLClassDescriptorImpl {
      */
     public java.lang.Class getJavaClass()
     {
-        // Resolved by name on first call and cached in class$BeanChoiceItem afterwards.
-        return (class$BeanChoiceItem == null) ? (class$BeanChoiceItem =
-                                                       class$("br.com.elnoza.ide.eclipse.wde.castor.application.BeanChoiceItem"))
-                : class$BeanChoiceItem;
+        return BeanChoiceItem.class;
     } //-- java.lang.Class getJavaClass() 
 
     /**
@@ -331,24 +301,5 @@ public class BeanChoiceItemDescriptor extends XMLClassDescriptorImpl {
     {
         return xmlName;
     } //-- java.lang.String getXMLName() 
-
-    /**
-     * Loads a class by fully qualified name; a missing class becomes NoClassDefFoundError, an
-     * unchecked Error, so the static-field initialisers above need no throws clause. Only the
-     * message of the ClassNotFoundException is kept.
-     */
-    static java.lang.Class class$(java.lang.String className)
-    {
-        java.lang.Class type = null;
-        try
-        {
-            type = java.lang.Class.forName(className);
-        }
-        catch (java.lang.ClassNotFoundException e)
-        {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-        return type;
-    } //-- java.lang.Class class$(java.lang.String) 
 
 }

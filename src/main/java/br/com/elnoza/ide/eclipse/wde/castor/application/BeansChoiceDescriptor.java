@@ -31,13 +31,6 @@ public class BeansChoiceDescriptor extends XMLClassDescriptorImpl {
      */
     private org.exolab.castor.xml.XMLFieldDescriptor identity;
 
-    /**
-     * Cached Class objects, filled on first use through class$.
-     */
-    static java.lang.Class class$BeansChoiceItem = null;
-
-    static java.lang.Class class$BeansChoice = null;
-
     //----------------/
     //- Constructors -/
     //----------------/
@@ -52,13 +45,9 @@ public class BeansChoiceDescriptor extends XMLClassDescriptorImpl {
         //-- initialize element descriptors
 
         //-- _items
-        Class type = (class$BeansChoiceItem == null)
-                     ? (class$BeansChoiceItem =
-                                             class$("br.com.elnoza.ide.eclipse.wde.castor.application.BeansChoiceItem"))
-                     : class$BeansChoiceItem;
         // The XML name is null: together with setContainer(true) below, the items appear directly
         // inside the enclosing element with no wrapper element of their own.
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type, "_items", null,
+        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(BeansChoiceItem.class, "_items", null,
                 org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException
@@ -151,10 +140,7 @@ public class BeansChoiceDescriptor extends XMLClassDescriptorImpl {
      */
     public java.lang.Class getJavaClass()
     {
-        // Resolved by name on first call and cached in class$BeansChoice.
-        return (class$BeansChoice == null) ? (class$BeansChoice =
-                                                     class$("br.com.elnoza.ide.eclipse.wde.castor.application.BeansChoice"))
-                : class$BeansChoice;
+        return BeansChoice.class;
     } //-- java.lang.Class getJavaClass() 
 
     /**
@@ -201,23 +187,5 @@ public class BeansChoiceDescriptor extends XMLClassDescriptorImpl {
     {
         return xmlName;
     } //-- java.lang.String getXMLName() 
-
-    /**
-     * Loads a class by name; ClassNotFoundException becomes the unchecked NoClassDefFoundError,
-     * keeping only its message.
-     */
-    static java.lang.Class class$(java.lang.String className)
-    {
-        java.lang.Class type = null;
-        try
-        {
-            type = java.lang.Class.forName(className);
-        }
-        catch (java.lang.ClassNotFoundException e)
-        {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-        return type;
-    } //-- java.lang.Class class$(java.lang.String) 
 
 }

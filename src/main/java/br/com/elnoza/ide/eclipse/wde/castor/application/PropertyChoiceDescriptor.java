@@ -18,21 +18,6 @@ public class PropertyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClas
     private java.lang.String nsURI;
     private java.lang.String xmlName;
     private org.exolab.castor.xml.XMLFieldDescriptor identity;
-    
-    /**
-     * Class objects cached on first use by class$ and then reused. Each starts null and is shared
-     * by every instance of this descriptor.
-     */
-    static java.lang.Class class$br$com$bradesco$ide$eclipse$wde$castor$application$Bean;
-    static java.lang.Class class$br$com$bradesco$ide$eclipse$wde$castor$application$Ref;
-    static java.lang.Class class$br$com$bradesco$ide$eclipse$wde$castor$application$Idref;
-    static java.lang.Class class$br$com$bradesco$ide$eclipse$wde$castor$application$Value;
-    static java.lang.Class class$java$lang$String;
-    static java.lang.Class class$br$com$bradesco$ide$eclipse$wde$castor$application$List;
-    static java.lang.Class class$br$com$bradesco$ide$eclipse$wde$castor$application$Set;
-    static java.lang.Class class$br$com$bradesco$ide$eclipse$wde$castor$application$Map;
-    static java.lang.Class class$br$com$bradesco$ide$eclipse$wde$castor$application$Props;
-    static java.lang.Class class$br$com$bradesco$ide$eclipse$wde$castor$application$PropertyChoice;
 
       //----------------/
      //- Constructors -/
@@ -51,17 +36,9 @@ public class PropertyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClas
         //-- initialize element descriptors
         
         //-- _bean
-        java.lang.Class elemClass = null;
-        // Resolves the Bean class once; later constructions reuse the cached value. If the class
-        // cannot be loaded, class$ throws NoClassDefFoundError and construction fails.
-        if (class$br$com$bradesco$ide$eclipse$wde$castor$application$Bean == null) {
-            elemClass = class$br$com$bradesco$ide$eclipse$wde$castor$application$Bean = class$("br.com.elnoza.ide.eclipse.wde.castor.application.Bean");
-        } else {
-            elemClass = class$br$com$bradesco$ide$eclipse$wde$castor$application$Bean;
-        }
         // Java field "_bean" maps to the child element "bean". The handler reads and writes it
         // through getBean and setBean on PropertyChoice.
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(elemClass, "_bean", "bean", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Bean.class, "_bean", "bean", org.exolab.castor.xml.NodeType.Element);
         handler = new PropertyChoiceDescriptor$1(this);
         desc.setHandler(handler);
         // At most one bean element per choice.
@@ -75,13 +52,7 @@ public class PropertyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         
         //-- _ref
-        elemClass = null;
-        if (class$br$com$bradesco$ide$eclipse$wde$castor$application$Ref == null) {
-            elemClass = class$br$com$bradesco$ide$eclipse$wde$castor$application$Ref = class$("br.com.elnoza.ide.eclipse.wde.castor.application.Ref");
-        } else {
-            elemClass = class$br$com$bradesco$ide$eclipse$wde$castor$application$Ref;
-        }
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(elemClass, "_ref", "ref", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Ref.class, "_ref", "ref", org.exolab.castor.xml.NodeType.Element);
         handler = new PropertyChoiceDescriptor$2(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
@@ -92,13 +63,7 @@ public class PropertyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         
         //-- _idref
-        elemClass = null;
-        if (class$br$com$bradesco$ide$eclipse$wde$castor$application$Idref == null) {
-            elemClass = class$br$com$bradesco$ide$eclipse$wde$castor$application$Idref = class$("br.com.elnoza.ide.eclipse.wde.castor.application.Idref");
-        } else {
-            elemClass = class$br$com$bradesco$ide$eclipse$wde$castor$application$Idref;
-        }
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(elemClass, "_idref", "idref", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Idref.class, "_idref", "idref", org.exolab.castor.xml.NodeType.Element);
         handler = new PropertyChoiceDescriptor$3(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
@@ -109,13 +74,7 @@ public class PropertyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         
         //-- _value
-        elemClass = null;
-        if (class$br$com$bradesco$ide$eclipse$wde$castor$application$Value == null) {
-            elemClass = class$br$com$bradesco$ide$eclipse$wde$castor$application$Value = class$("br.com.elnoza.ide.eclipse.wde.castor.application.Value");
-        } else {
-            elemClass = class$br$com$bradesco$ide$eclipse$wde$castor$application$Value;
-        }
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(elemClass, "_value", "value", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Value.class, "_value", "value", org.exolab.castor.xml.NodeType.Element);
         handler = new PropertyChoiceDescriptor$4(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
@@ -126,15 +85,9 @@ public class PropertyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         
         //-- _null
-        elemClass = null;
         // The null alternative is plain element text, so its type is String rather than one of the
         // bound classes.
-        if (class$java$lang$String == null) {
-            elemClass = class$java$lang$String = class$("java.lang.String");
-        } else {
-            elemClass = class$java$lang$String;
-        }
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(elemClass, "_null", "null", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_null", "null", org.exolab.castor.xml.NodeType.Element);
         // Immutable: the handler sets the String as a whole, and its newInstance returns null, so
         // nothing is created first and filled in place.
         desc.setImmutable(true);
@@ -154,13 +107,7 @@ public class PropertyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         
         //-- _list
-        elemClass = null;
-        if (class$br$com$bradesco$ide$eclipse$wde$castor$application$List == null) {
-            elemClass = class$br$com$bradesco$ide$eclipse$wde$castor$application$List = class$("br.com.elnoza.ide.eclipse.wde.castor.application.List");
-        } else {
-            elemClass = class$br$com$bradesco$ide$eclipse$wde$castor$application$List;
-        }
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(elemClass, "_list", "list", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(List.class, "_list", "list", org.exolab.castor.xml.NodeType.Element);
         handler = new PropertyChoiceDescriptor$6(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
@@ -171,13 +118,7 @@ public class PropertyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         
         //-- _set
-        elemClass = null;
-        if (class$br$com$bradesco$ide$eclipse$wde$castor$application$Set == null) {
-            elemClass = class$br$com$bradesco$ide$eclipse$wde$castor$application$Set = class$("br.com.elnoza.ide.eclipse.wde.castor.application.Set");
-        } else {
-            elemClass = class$br$com$bradesco$ide$eclipse$wde$castor$application$Set;
-        }
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(elemClass, "_set", "set", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Set.class, "_set", "set", org.exolab.castor.xml.NodeType.Element);
         handler = new PropertyChoiceDescriptor$7(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
@@ -188,13 +129,7 @@ public class PropertyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         
         //-- _map
-        elemClass = null;
-        if (class$br$com$bradesco$ide$eclipse$wde$castor$application$Map == null) {
-            elemClass = class$br$com$bradesco$ide$eclipse$wde$castor$application$Map = class$("br.com.elnoza.ide.eclipse.wde.castor.application.Map");
-        } else {
-            elemClass = class$br$com$bradesco$ide$eclipse$wde$castor$application$Map;
-        }
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(elemClass, "_map", "map", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Map.class, "_map", "map", org.exolab.castor.xml.NodeType.Element);
         handler = new PropertyChoiceDescriptor$8(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
@@ -205,13 +140,7 @@ public class PropertyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         
         //-- _props
-        elemClass = null;
-        if (class$br$com$bradesco$ide$eclipse$wde$castor$application$Props == null) {
-            elemClass = class$br$com$bradesco$ide$eclipse$wde$castor$application$Props = class$("br.com.elnoza.ide.eclipse.wde.castor.application.Props");
-        } else {
-            elemClass = class$br$com$bradesco$ide$eclipse$wde$castor$application$Props;
-        }
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(elemClass, "_props", "props", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Props.class, "_props", "props", org.exolab.castor.xml.NodeType.Element);
         handler = new PropertyChoiceDescriptor$9(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
@@ -267,12 +196,7 @@ public class PropertyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClas
      */
     public java.lang.Class getJavaClass(
     ) {
-        // Lazily resolves and caches PropertyChoice. The first call throws NoClassDefFoundError if
-        // the class cannot be loaded.
-        if (class$br$com$bradesco$ide$eclipse$wde$castor$application$PropertyChoice == null) {
-            class$br$com$bradesco$ide$eclipse$wde$castor$application$PropertyChoice = class$("br.com.elnoza.ide.eclipse.wde.castor.application.PropertyChoice");
-        }
-        return class$br$com$bradesco$ide$eclipse$wde$castor$application$PropertyChoice;
+        return PropertyChoice.class;
     }
 
     /**
@@ -316,20 +240,6 @@ public class PropertyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClas
     public java.lang.String getXMLName(
     ) {
         return xmlName;
-    }
-
-    /**
-     * Loads a class by name. ClassNotFoundException becomes NoClassDefFoundError, an Error, so
-     * callers declare no checked exception. Only the message is carried over, not the cause.
-     */
-    static java.lang.Class class$(java.lang.String className) {
-        java.lang.Class clazz = null;
-        try {
-            clazz = java.lang.Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        return clazz;
     }
 
 }

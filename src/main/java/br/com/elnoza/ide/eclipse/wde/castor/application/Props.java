@@ -19,10 +19,6 @@ public class Props implements java.io.Serializable {
     }
     
     private java.util.ArrayList _items;
-    /**
-     * Cache for the Props class used by unmarshal, filled on the first call.
-     */
-    static java.lang.Class class$br$com$bradesco$ide$eclipse$wde$castor$application$Props;
     
     /**
     *
@@ -223,13 +219,10 @@ public class Props implements java.io.Serializable {
     public static java.lang.Object unmarshal(
         final java.io.Reader reader)
     throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
-        if (class$br$com$bradesco$ide$eclipse$wde$castor$application$Props == null) {
-            class$br$com$bradesco$ide$eclipse$wde$castor$application$Props = class$("br.com.elnoza.ide.eclipse.wde.castor.application.Props");
-        }
         // Maps the whole document onto Props. The cast throws ClassCastException if the root maps
         // to another class.
         return (br.com.elnoza.ide.eclipse.wde.castor.application.Props)
-        Unmarshaller.unmarshal(class$br$com$bradesco$ide$eclipse$wde$castor$application$Props, reader);
+        Unmarshaller.unmarshal(br.com.elnoza.ide.eclipse.wde.castor.application.Props.class, reader);
     }
     
     /**
@@ -242,20 +235,6 @@ public class Props implements java.io.Serializable {
         // Props.
         org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
         validator.validate(this);
-    }
-    
-    /**
-     * Same lookup as in the descriptors: ClassNotFoundException becomes NoClassDefFoundError,
-     * keeping only the message.
-     */
-    static java.lang.Class class$(java.lang.String className) {
-        java.lang.Class clazz = null;
-        try {
-            clazz = java.lang.Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        return clazz;
     }
     
 }

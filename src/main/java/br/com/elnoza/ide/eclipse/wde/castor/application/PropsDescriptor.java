@@ -17,9 +17,6 @@ public class PropsDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
     private java.lang.String nsURI;
     private java.lang.String xmlName;
     private org.exolab.castor.xml.XMLFieldDescriptor identity;
-    
-    static java.lang.Class class$br$com$bradesco$ide$eclipse$wde$castor$application$PropsItem;
-    static java.lang.Class class$br$com$bradesco$ide$eclipse$wde$castor$application$Props;
 
       //----------------/
      //- Constructors -/
@@ -35,17 +32,9 @@ public class PropsDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
         //-- initialize element descriptors
         
         //-- _items
-        java.lang.Class elemClass = null;
-        // Resolves PropsItem once and caches it. A missing class throws NoClassDefFoundError and
-        // construction fails.
-        if (class$br$com$bradesco$ide$eclipse$wde$castor$application$PropsItem == null) {
-            elemClass = class$br$com$bradesco$ide$eclipse$wde$castor$application$PropsItem = class$("br.com.elnoza.ide.eclipse.wde.castor.application.PropsItem");
-        } else {
-            elemClass = class$br$com$bradesco$ide$eclipse$wde$castor$application$PropsItem;
-        }
         // A null XML name, together with the container flag below, means the items have no wrapper
         // element of their own. Each item's content sits directly under props.
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(elemClass, "_items", null, org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(PropsItem.class, "_items", null, org.exolab.castor.xml.NodeType.Element);
         handler = new PropsDescriptor$1(this);
         desc.setHandler(handler);
         desc.setContainer(true);
@@ -106,12 +95,7 @@ public class PropsDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
      */
     public java.lang.Class getJavaClass(
     ) {
-        // Lazily resolves and caches Props. The first call throws NoClassDefFoundError if the
-        // class cannot be loaded.
-        if (class$br$com$bradesco$ide$eclipse$wde$castor$application$Props == null) {
-            class$br$com$bradesco$ide$eclipse$wde$castor$application$Props = class$("br.com.elnoza.ide.eclipse.wde.castor.application.Props");
-        }
-        return class$br$com$bradesco$ide$eclipse$wde$castor$application$Props;
+        return Props.class;
     }
 
     /**
@@ -155,16 +139,6 @@ public class PropsDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
     public java.lang.String getXMLName(
     ) {
         return xmlName;
-    }
-
-    static java.lang.Class class$(java.lang.String className) {
-        java.lang.Class clazz = null;
-        try {
-            clazz = java.lang.Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        return clazz;
     }
 
 }
