@@ -41,7 +41,7 @@ public class BeanChoiceItemDescriptor extends XMLClassDescriptorImpl {
         // Marks the four element fields added below as a choice group, so Castor validation treats
         // them as alternatives rather than a sequence.
         setCompositorAsChoice();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.mapping.FieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
 
@@ -50,7 +50,7 @@ public class BeanChoiceItemDescriptor extends XMLClassDescriptorImpl {
         //-- _constructorArg
         // Ties the Java field name "_constructorArg" to the XML element "constructor-arg" of type
         // ConstructorArg.
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(ConstructorArg.class, "_constructorArg", "constructor-arg",
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(ConstructorArg.class, "_constructorArg", "constructor-arg",
                 org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException
@@ -85,18 +85,18 @@ public class BeanChoiceItemDescriptor extends XMLClassDescriptorImpl {
                 return new br.com.elnoza.ide.eclipse.wde.castor.application.ConstructorArg();
             }
         };
-        temp.setHandler(handler);
+        desc.setHandler(handler);
         // Only one constructor-arg is held; a later setValue replaces the earlier one.
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
 
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
 
         //-- _property
         // Same pattern as above for the "property" element, backed by field "_property" of type
         // Property.
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Property.class, "_property", "property",
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Property.class, "_property", "property",
                 org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException
@@ -125,16 +125,16 @@ public class BeanChoiceItemDescriptor extends XMLClassDescriptorImpl {
                 return new br.com.elnoza.ide.eclipse.wde.castor.application.Property();
             }
         };
-        temp.setHandler(handler);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
 
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
 
         //-- _lookupMethod
         // Same pattern for the "lookup-method" element, backed by field "_lookupMethod".
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(LookupMethod.class, "_lookupMethod", "lookup-method",
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(LookupMethod.class, "_lookupMethod", "lookup-method",
                 org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException
@@ -162,16 +162,16 @@ public class BeanChoiceItemDescriptor extends XMLClassDescriptorImpl {
                 return new br.com.elnoza.ide.eclipse.wde.castor.application.LookupMethod();
             }
         };
-        temp.setHandler(handler);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
 
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
 
         //-- _replacedMethod
         // Same pattern for the "replaced-method" element, backed by field "_replacedMethod".
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(ReplacedMethod.class, "_replacedMethod", "replaced-method",
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(ReplacedMethod.class, "_replacedMethod", "replaced-method",
                 org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException
@@ -199,12 +199,12 @@ public class BeanChoiceItemDescriptor extends XMLClassDescriptorImpl {
                 return new br.com.elnoza.ide.eclipse.wde.castor.application.ReplacedMethod();
             }
         };
-        temp.setHandler(handler);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
 
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
 
     } //-- BeanChoiceItemDescriptor()
 

@@ -38,7 +38,7 @@ public class BeansChoiceDescriptor extends XMLClassDescriptorImpl {
     public BeansChoiceDescriptor()
     {
         super();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.mapping.FieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
 
@@ -47,7 +47,7 @@ public class BeansChoiceDescriptor extends XMLClassDescriptorImpl {
         //-- _items
         // The XML name is null: together with setContainer(true) below, the items appear directly
         // inside the enclosing element with no wrapper element of their own.
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(BeansChoiceItem.class, "_items", null,
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(BeansChoiceItem.class, "_items", null,
                 org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException
@@ -79,19 +79,19 @@ public class BeansChoiceDescriptor extends XMLClassDescriptorImpl {
                 return new br.com.elnoza.ide.eclipse.wde.castor.application.BeansChoiceItem();
             }
         };
-        temp.setHandler(handler);
-        temp.setContainer(true);
+        desc.setHandler(handler);
+        desc.setContainer(true);
         // Items are described by a BeansChoiceItemDescriptor created here, one per
         // BeansChoiceDescriptor instance.
-        temp.setClassDescriptor(new br.com.elnoza.ide.eclipse.wde.castor.application.BeansChoiceItemDescriptor());
+        desc.setClassDescriptor(new br.com.elnoza.ide.eclipse.wde.castor.application.BeansChoiceItemDescriptor());
         // Multivalued: any number of items may be held in _items.
-        temp.setMultivalued(true);
-        addFieldDescriptor(temp);
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
 
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // Zero items is valid, so an empty BeansChoice passes validation of this field.
         fieldValidator.setMinOccurs(0);
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
 
     } //-- BeansChoiceDescriptor()
 
